@@ -28,6 +28,6 @@ public final class PowerTileService extends TileService {
     public final void onStartListening(){
         ExecutorService executor = ExecutorHolder.EXECUTOR;
         // Runs each time the tile becomes visible in the panel.
-        TileRefresher.refresh();
+        TileRefresher.refresh(getQsTile());
     }
 }
