@@ -3,11 +3,8 @@ package com.mivoro.volumetile;
 import android.service.quicksettings.TileService;
 
 import shell.CommandQueue;
-import shell.ExecutorHolder;
 import shell.ShellCommand;
 import shell.TileRefresher;
-
-import java.util.concurrent.ExecutorService;
 
 /**
  * Quick Settings tile that sends the power key as a shell command on every tap.
@@ -17,7 +14,6 @@ public final class PowerTileService extends TileService {
     public final void onClick() {
         // Key event 26 is the power button
         String[] commands = {"input keyevent 26"};
-        ExecutorService executor = ExecutorHolder.EXECUTOR;
         // Each tap builds its own queue holding only this one command.
         CommandQueue queue = new CommandQueue();
         queue.commands.add(new ShellCommand(commands));
@@ -26,7 +22,6 @@ public final class PowerTileService extends TileService {
 
     @Override
     public final void onStartListening(){
-        ExecutorService executor = ExecutorHolder.EXECUTOR;
         // Runs each time the tile becomes visible in the panel.
         TileRefresher.refresh(getQsTile());
     }
